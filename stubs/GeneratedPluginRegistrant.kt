@@ -1,0 +1,6 @@
+// Flutter stand-in: no plugins.
+package io.flutter.plugins
+
+object GeneratedPluginRegistrant {
+    fun registerWith(flutterEngine: io.flutter.embedding.engine.FlutterEngine) {}
+}

@@ -1,0 +1,4 @@
+// AndroidX stand-in.
+package androidx.core.app
+
+class NotificationCompat { class Builder }
